@@ -1,0 +1,27 @@
+package net.mcreator.chucklinsrandomstuff.block.renderer;
+
+import net.mcreator.chucklinsrandomstuff.block.entity.PumpkinDoubleTileEntity;
+import net.mcreator.chucklinsrandomstuff.block.model.PumpkinDoubleBlockModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoBlockRenderer;
+
+/**
+ * Block renderer for PumpkinDoubleTileEntity. It draws the tile entity with the GeckoLib block
+ * model passed to the superclass.
+ */
+public class PumpkinDoubleTileRenderer extends GeoBlockRenderer<PumpkinDoubleTileEntity> {
+	public PumpkinDoubleTileRenderer() {
+		super(new PumpkinDoubleBlockModel());
+	}
+
+	@Override
+	public RenderType getRenderType(PumpkinDoubleTileEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource,
+			float partialTick) {
+		// The render type comes from this model's texture for the animatable. The texture argument
+		// passed in is not used.
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.chucklinsrandomstuff.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FB3WallWoodenTopBlock extends Block {
+	public FB3WallWoodenTopBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 10f));
+	}
+
+	/**
+	 * This is identical to the other FB3 wall variants: the same properties and the constant 15.
+	 * Edit as a group.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

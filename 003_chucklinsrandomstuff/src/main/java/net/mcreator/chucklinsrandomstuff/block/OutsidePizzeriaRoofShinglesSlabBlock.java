@@ -1,0 +1,12 @@
+package net.mcreator.chucklinsrandomstuff.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OutsidePizzeriaRoofShinglesSlabBlock extends SlabBlock {
+	public OutsidePizzeriaRoofShinglesSlabBlock() {
+		// Hardness 2 and resistance 10. Drops need the correct tool.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154660_).m_60913_(2f, 10f).m_60999_());
+	}
+}

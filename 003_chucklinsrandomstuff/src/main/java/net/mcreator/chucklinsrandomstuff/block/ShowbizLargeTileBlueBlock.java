@@ -1,0 +1,27 @@
+package net.mcreator.chucklinsrandomstuff.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * All three tile blocks use the same sound and the same m_60913_(2f, 10f) values. Keep them in
+ * step.
+ */
+public class ShowbizLargeTileBlueBlock extends Block {
+	public ShowbizLargeTileBlueBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 10f));
+	}
+
+	/**
+	 * Returns 15 for every state and position. ShowReelMachineBBlock and the sky doors return 0
+	 * from the same method.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.chucklinsrandomstuff.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class WallTopDarkOakBlock extends Block {
+
+	public WallTopDarkOakBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 10f));
+	}
+
+	/**
+	 * Returns 15 for every state and position. WallMiddleDarkOakBlock gives the same value, so
+	 * change both together.
+	 */
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter level, BlockPos pos) {
+		return 15;
+	}
+}
