@@ -1,0 +1,10 @@
+// Host stand-in for Minecraft's ImageButton: a button drawn from a texture; the stand-in draws nothing.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ImageButton extends Button {
+	public ImageButton(int x, int y, int width, int height, int xTexStart, int yTexStart, int yDiffTex, ResourceLocation texture, int textureWidth, int textureHeight, Button.OnPress onPress) {
+		super(x, y, width, height, onPress);
+	}
+}
