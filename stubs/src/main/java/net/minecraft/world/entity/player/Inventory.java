@@ -1,6 +1,8 @@
 // Host stand-in for Minecraft's Inventory: the 36 main slots of a player (hotbar first).
 package net.minecraft.world.entity.player;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.core.NonNullList;
@@ -38,10 +40,13 @@ public class Inventory implements Container {
 		return stack.m_41619_();
 	}
 
-	/** Removes up to max matching items (all of them for -1, none for 0) and returns how many matched. */
+	/** Removes up to max matching items (all of them for -1, none for 0), from the slots and then the crafting grid, and returns how many matched. */
 	public int m_36022_(Predicate<ItemStack> predicate, int max, Container crafting) {
 		int found = 0;
-		for (ItemStack stack : f_35974_) {
+		List<ItemStack> stacks = new ArrayList<>(f_35974_);
+		for (int slot = 0; slot < crafting.m_6643_(); slot++)
+			stacks.add(crafting.m_8020_(slot));
+		for (ItemStack stack : stacks) {
 			if (stack.m_41619_() || !predicate.test(stack))
 				continue;
 			int taken = max < 0 ? stack.m_41613_() : Math.min(max - found, stack.m_41613_());

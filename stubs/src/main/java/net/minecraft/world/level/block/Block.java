@@ -76,6 +76,12 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return f_60439_.explosionResistance();
 	}
 
+	/** The translation key of the block's name, block.<namespace>.<path>. */
+	public String m_7705_() {
+		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(this);
+		return "block." + id.m_135827_() + "." + id.m_135815_();
+	}
+
 	@Override
 	public Item m_5456_() {
 		return Item.f_41373_.getOrDefault(this, Items.f_41852_);

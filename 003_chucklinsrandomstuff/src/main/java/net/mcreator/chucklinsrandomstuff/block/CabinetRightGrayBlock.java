@@ -1,0 +1,16 @@
+package net.mcreator.chucklinsrandomstuff.block;
+
+import net.mcreator.chucklinsrandomstuff.block.entity.CabinetRightGrayBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * The cabinet right gray, a cabinet left tan that keeps its items in its own CabinetRightGrayBlockEntity.
+ */
+public class CabinetRightGrayBlock extends CabinetLeftTanBlock {
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new CabinetRightGrayBlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,34 @@
+package net.mcreator.chucklinsrandomstuff.block.display;
+
+import java.util.function.Consumer;
+
+import net.mcreator.chucklinsrandomstuff.block.renderer.FfpSign5DisplayItemRenderer;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+import software.bernie.geckolib.animatable.GeoItem;
+
+/**
+ * The item form of the FFP sign 5: it places the block, and on the client it is drawn by FfpSign5DisplayItemRenderer.
+ */
+public class FfpSign5DisplayItem extends BlockItem implements GeoItem {
+	public FfpSign5DisplayItem(Block block, Item.Properties settings) {
+		super(block, settings);
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		super.initializeClient(consumer);
+		consumer.accept(new IClientItemExtensions() {
+			private final BlockEntityWithoutLevelRenderer renderer = new FfpSign5DisplayItemRenderer();
+
+			@Override
+			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
+				return renderer;
+			}
+		});
+	}
+}

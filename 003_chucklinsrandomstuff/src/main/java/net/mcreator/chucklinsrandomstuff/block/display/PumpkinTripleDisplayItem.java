@@ -1,0 +1,34 @@
+package net.mcreator.chucklinsrandomstuff.block.display;
+
+import java.util.function.Consumer;
+
+import net.mcreator.chucklinsrandomstuff.block.renderer.PumpkinTripleDisplayItemRenderer;
+import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+import software.bernie.geckolib.animatable.GeoItem;
+
+/**
+ * The item form of the triple pumpkin: it places the block, and on the client it is drawn by PumpkinTripleDisplayItemRenderer.
+ */
+public class PumpkinTripleDisplayItem extends BlockItem implements GeoItem {
+	public PumpkinTripleDisplayItem(Block block, Item.Properties settings) {
+		super(block, settings);
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		super.initializeClient(consumer);
+		consumer.accept(new IClientItemExtensions() {
+			private final BlockEntityWithoutLevelRenderer renderer = new PumpkinTripleDisplayItemRenderer();
+
+			@Override
+			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
+				return renderer;
+			}
+		});
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.chucklinsrandomstuff.block.entity;
+
+import net.mcreator.chucklinsrandomstuff.init.ChucklinsRandomStuffModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+import software.bernie.geckolib.animatable.GeoBlockEntity;
+
+/**
+ * The block entity of the ffp sign 5, drawn by its GeckoLib model.
+ */
+public class FfpSign5TileEntity extends BlockEntity implements GeoBlockEntity {
+	public FfpSign5TileEntity(BlockPos pos, BlockState state) {
+		super(ChucklinsRandomStuffModBlockEntities.FFP_SIGN_5.get(), pos, state);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.chucklinsrandomstuff.block.entity;
+
+import net.mcreator.chucklinsrandomstuff.init.ChucklinsRandomStuffModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class LockerDoubleBlueBlockEntity extends LockerDoubleYellowBlockEntity {
+	public LockerDoubleBlueBlockEntity(BlockPos position, BlockState state) {
+		super(ChucklinsRandomStuffModBlockEntities.LOCKER_DOUBLE_BLUE.get(), position, state);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.chucklinsrandomstuff.block.entity;
+
+import net.mcreator.chucklinsrandomstuff.init.ChucklinsRandomStuffModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class TallMovieTrashBinBlockEntity extends TrashBinBlockEntity {
+	public TallMovieTrashBinBlockEntity(BlockPos position, BlockState state) {
+		super(ChucklinsRandomStuffModBlockEntities.TALL_MOVIE_TRASH_BIN.get(), position, state);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.chucklinsrandomstuff.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SamCandyBucketItemItem extends Item {
+	public SamCandyBucketItemItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.chucklinsrandomstuff.procedures;
+
+import net.mcreator.chucklinsrandomstuff.init.ChucklinsRandomStuffModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+
+/**
+ * Right-click on the movie kitchen door open left: it becomes the movie kitchen door left, keeping its facing.
+ */
+public class MovieKitchenDoorOpenLeftOnBlockRightClickedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		BlockPos pos = BlockPos.m_274561_(x, y, z);
+		world.m_7731_(pos, ChucklinsRandomStuffModBlocks.MOVIE_KITCHEN_DOOR_LEFT.get().m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, world.m_8055_(pos).m_61143_(HorizontalDirectionalBlock.f_54117_)), 3);
+	}
+}
