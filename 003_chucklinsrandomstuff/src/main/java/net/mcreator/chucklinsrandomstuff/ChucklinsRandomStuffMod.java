@@ -16,7 +16,8 @@ import net.minecraftforge.network.simple.SimpleChannel;
 import net.neoforged.bus.api.IEventBus;
 
 /**
- * The class the loader constructs for the mod. It attaches each register to the mod event bus, which
+ * The class the loader constructs for the mod. It attaches each register to the mod event bus,
+ * which
  * fills the registers when the host fires their registry events, and owns the channel that the
  * screens' button messages travel on.
  */

@@ -21,7 +21,8 @@ import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.phys.BlockHitResult;
 
 /**
- * The basic door left, closed. A right-click opens it, keeping its facing. Its outline is the default one.
+ * The basic door left, closed. A right-click opens it, keeping its facing. Its outline is the
+ * default one.
  */
 public class BasicDoorLeftBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;

@@ -6,7 +6,8 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * The cabinet left gray, a cabinet left tan that keeps its items in its own CabinetLeftGrayBlockEntity.
+ * The cabinet left gray, a cabinet left tan that keeps its items in its own
+ * CabinetLeftGrayBlockEntity.
  */
 public class CabinetLeftGrayBlock extends CabinetLeftTanBlock {
 	@Override

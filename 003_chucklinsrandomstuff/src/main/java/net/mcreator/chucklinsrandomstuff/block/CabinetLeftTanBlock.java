@@ -28,7 +28,9 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * The cabinet left tan: its items are kept in a CabinetLeftTanBlockEntity, the cabinet menu opens on use, a comparator reads the fill, and the items drop when another block replaces it. The other blocks of its family extend it.
+ * The cabinet left tan: its items are kept in a CabinetLeftTanBlockEntity, the cabinet menu opens
+ * on use, a comparator reads the fill, and the items drop when another block replaces it. The other
+ * blocks of its family extend it.
  */
 public class CabinetLeftTanBlock extends Block implements EntityBlock {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;

@@ -6,7 +6,8 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * The cabinet right gray, a cabinet left tan that keeps its items in its own CabinetRightGrayBlockEntity.
+ * The cabinet right gray, a cabinet left tan that keeps its items in its own
+ * CabinetRightGrayBlockEntity.
  */
 public class CabinetRightGrayBlock extends CabinetLeftTanBlock {
 	@Override

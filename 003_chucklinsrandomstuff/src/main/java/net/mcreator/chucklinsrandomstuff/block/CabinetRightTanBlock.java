@@ -6,7 +6,8 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * The cabinet right tan, a cabinet left tan that keeps its items in its own CabinetRightTanBlockEntity.
+ * The cabinet right tan, a cabinet left tan that keeps its items in its own
+ * CabinetRightTanBlockEntity.
  */
 public class CabinetRightTanBlock extends CabinetLeftTanBlock {
 	@Override

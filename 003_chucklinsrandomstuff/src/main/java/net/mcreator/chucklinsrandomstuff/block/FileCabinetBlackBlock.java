@@ -6,7 +6,8 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * The file cabinet black, a file cabinet tan that keeps its items in its own FileCabinetBlackBlockEntity.
+ * The file cabinet black, a file cabinet tan that keeps its items in its own
+ * FileCabinetBlackBlockEntity.
  */
 public class FileCabinetBlackBlock extends FileCabinetTanBlock {
 	@Override

@@ -6,7 +6,8 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * The file cabinet gray, a file cabinet tan that keeps its items in its own FileCabinetGrayBlockEntity.
+ * The file cabinet gray, a file cabinet tan that keeps its items in its own
+ * FileCabinetGrayBlockEntity.
  */
 public class FileCabinetGrayBlock extends FileCabinetTanBlock {
 	@Override

@@ -6,7 +6,8 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * The file cabinet green, a file cabinet tan that keeps its items in its own FileCabinetGreenBlockEntity.
+ * The file cabinet green, a file cabinet tan that keeps its items in its own
+ * FileCabinetGreenBlockEntity.
  */
 public class FileCabinetGreenBlock extends FileCabinetTanBlock {
 	@Override

@@ -28,7 +28,9 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * The file cabinet tan: its items are kept in a FileCabinetTanBlockEntity, the file cabinet menu opens on use, a comparator reads the fill, and the items drop when another block replaces it. The other blocks of its family extend it.
+ * The file cabinet tan: its items are kept in a FileCabinetTanBlockEntity, the file cabinet menu
+ * opens on use, a comparator reads the fill, and the items drop when another block replaces it. The
+ * other blocks of its family extend it.
  */
 public class FileCabinetTanBlock extends Block implements EntityBlock {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;

@@ -6,7 +6,8 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * The locker double blue, a locker double yellow that keeps its items in its own LockerDoubleBlueBlockEntity.
+ * The locker double blue, a locker double yellow that keeps its items in its own
+ * LockerDoubleBlueBlockEntity.
  */
 public class LockerDoubleBlueBlock extends LockerDoubleYellowBlock {
 	@Override

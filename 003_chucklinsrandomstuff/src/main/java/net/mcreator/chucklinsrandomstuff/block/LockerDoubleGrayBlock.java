@@ -6,7 +6,8 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * The locker double gray, a locker double yellow that keeps its items in its own LockerDoubleGrayBlockEntity.
+ * The locker double gray, a locker double yellow that keeps its items in its own
+ * LockerDoubleGrayBlockEntity.
  */
 public class LockerDoubleGrayBlock extends LockerDoubleYellowBlock {
 	@Override

@@ -6,7 +6,8 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * The locker single blue, a locker single yellow that keeps its items in its own LockerSingleBlueBlockEntity.
+ * The locker single blue, a locker single yellow that keeps its items in its own
+ * LockerSingleBlueBlockEntity.
  */
 public class LockerSingleBlueBlock extends LockerSingleYellowBlock {
 	@Override

@@ -6,7 +6,8 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * The locker single gray, a locker single yellow that keeps its items in its own LockerSingleGrayBlockEntity.
+ * The locker single gray, a locker single yellow that keeps its items in its own
+ * LockerSingleGrayBlockEntity.
  */
 public class LockerSingleGrayBlock extends LockerSingleYellowBlock {
 	@Override

@@ -24,7 +24,8 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.HitResult;
 
 /**
- * The open movie kitchen door left. A right-click closes it again, keeping its facing. Its outline is the default one.
+ * The open movie kitchen door left. A right-click closes it again, keeping its facing. Its outline
+ * is the default one.
  */
 public class MovieKitchenDoorOpenLeftBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
@@ -66,7 +67,8 @@ public class MovieKitchenDoorOpenLeftBlock extends Block {
 	}
 
 	/**
-	 * Picking this block yields the item of movie kitchen door left, the door that the player places.
+	 * Picking this block yields the item of movie kitchen door left, the door that the player
+	 * places.
 	 */
 	@Override
 	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {

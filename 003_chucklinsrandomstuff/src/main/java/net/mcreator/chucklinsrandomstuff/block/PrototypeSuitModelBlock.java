@@ -11,7 +11,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * The prototype suit model: its block entity is drawn by a GeckoLib model in place of a block model.
+ * The prototype suit model: its block entity is drawn by a GeckoLib model in place of a block
+ * model.
  */
 public class PrototypeSuitModelBlock extends Block implements EntityBlock {
 	public PrototypeSuitModelBlock() {

@@ -6,7 +6,8 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * The rewritten trash bin, a trash bin that keeps its items in its own RewrittenTrashBinBlockEntity.
+ * The rewritten trash bin, a trash bin that keeps its items in its own
+ * RewrittenTrashBinBlockEntity.
  */
 public class RewrittenTrashBinBlock extends TrashBinBlock {
 	@Override

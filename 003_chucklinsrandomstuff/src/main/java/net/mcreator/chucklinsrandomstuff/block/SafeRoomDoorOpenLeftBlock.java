@@ -24,7 +24,8 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.HitResult;
 
 /**
- * The open safe room door left. A right-click closes it again, keeping its facing. Its outline is the default one.
+ * The open safe room door left. A right-click closes it again, keeping its facing. Its outline is
+ * the default one.
  */
 public class SafeRoomDoorOpenLeftBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;

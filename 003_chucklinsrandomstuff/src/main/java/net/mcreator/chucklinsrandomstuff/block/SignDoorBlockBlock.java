@@ -6,7 +6,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 /**
- * A two-high door, the host's own door block: its item places both halves, and a right-click opens and
+ * A two-high door, the host's own door block: its item places both halves, and a right-click opens
+ * and
  * closes them together.
  */
 public class SignDoorBlockBlock extends DoorBlock {

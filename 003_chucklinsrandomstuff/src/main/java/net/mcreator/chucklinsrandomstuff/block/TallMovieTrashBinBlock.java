@@ -6,7 +6,8 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * The tall movie trash bin, a trash bin that keeps its items in its own TallMovieTrashBinBlockEntity.
+ * The tall movie trash bin, a trash bin that keeps its items in its own
+ * TallMovieTrashBinBlockEntity.
  */
 public class TallMovieTrashBinBlock extends TrashBinBlock {
 	@Override

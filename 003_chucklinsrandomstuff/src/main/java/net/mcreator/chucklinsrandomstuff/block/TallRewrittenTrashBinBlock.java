@@ -6,7 +6,8 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * The tall rewritten trash bin, a trash bin that keeps its items in its own TallRewrittenTrashBinBlockEntity.
+ * The tall rewritten trash bin, a trash bin that keeps its items in its own
+ * TallRewrittenTrashBinBlockEntity.
  */
 public class TallRewrittenTrashBinBlock extends TrashBinBlock {
 	@Override

@@ -28,7 +28,9 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * The terminal: its items are kept in a TerminalBlockEntity, the terminal desktop menu opens on use, a comparator reads the fill, and the items drop when another block replaces it. The other blocks of its family extend it.
+ * The terminal: its items are kept in a TerminalBlockEntity, the terminal desktop menu opens on
+ * use, a comparator reads the fill, and the items drop when another block replaces it. The other
+ * blocks of its family extend it.
  */
 public class TerminalBlock extends Block implements EntityBlock {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;

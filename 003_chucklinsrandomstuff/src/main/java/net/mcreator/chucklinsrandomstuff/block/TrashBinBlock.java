@@ -28,7 +28,9 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * The trash bin: its items are kept in a TrashBinBlockEntity, the trash menu opens on use, a comparator reads the fill, and the items drop when another block replaces it. The other blocks of its family extend it.
+ * The trash bin: its items are kept in a TrashBinBlockEntity, the trash menu opens on use, a
+ * comparator reads the fill, and the items drop when another block replaces it. The other blocks of
+ * its family extend it.
  */
 public class TrashBinBlock extends Block implements EntityBlock {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;

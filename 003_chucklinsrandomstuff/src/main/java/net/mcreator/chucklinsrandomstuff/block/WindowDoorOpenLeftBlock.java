@@ -24,7 +24,8 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.HitResult;
 
 /**
- * The open window door left. A right-click closes it again, keeping its facing. Its outline is the default one.
+ * The open window door left. A right-click closes it again, keeping its facing. Its outline is the
+ * default one.
  */
 public class WindowDoorOpenLeftBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;

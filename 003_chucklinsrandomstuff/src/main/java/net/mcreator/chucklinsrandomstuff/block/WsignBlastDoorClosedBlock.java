@@ -21,7 +21,8 @@ import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.phys.HitResult;
 
 /**
- * Closed wsign blast door. A neighbour update opens it when no redstone signal reaches it. Its outline is the default one.
+ * Closed wsign blast door. A neighbour update opens it when no redstone signal reaches it. Its
+ * outline is the default one.
  */
 public class WsignBlastDoorClosedBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;

@@ -17,7 +17,8 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 
 /**
- * Open wsign blast door. A neighbour update closes it when a redstone signal reaches it. Its outline is the default one.
+ * Open wsign blast door. A neighbour update closes it when a redstone signal reaches it. Its
+ * outline is the default one.
  */
 public class WsignBlastDoorOpenBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;

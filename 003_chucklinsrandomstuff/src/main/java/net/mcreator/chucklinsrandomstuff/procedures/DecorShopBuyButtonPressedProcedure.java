@@ -8,7 +8,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * The buy button of the decor shop, which offers a plastic table for 12: with 12 faz coins or more the player
+ * The buy button of the decor shop, which offers a plastic table for 12: with 12 faz coins or more
+ * the player
  * pays 12 and gets a red plastic table; with fewer nothing changes.
  */
 public class DecorShopBuyButtonPressedProcedure {

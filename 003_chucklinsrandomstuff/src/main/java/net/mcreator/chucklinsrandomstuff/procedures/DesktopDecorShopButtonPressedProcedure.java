@@ -15,7 +15,8 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * The decor shop icon of the desktop: the player's menu becomes the decor shop at the same position.
+ * The decor shop icon of the desktop: the player's menu becomes the decor shop at the same
+ * position.
  */
 public class DesktopDecorShopButtonPressedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {

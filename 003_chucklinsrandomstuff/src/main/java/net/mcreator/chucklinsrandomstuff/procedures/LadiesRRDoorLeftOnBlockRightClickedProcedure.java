@@ -6,7 +6,8 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 
 /**
- * Right-click on the ladies rr door left: it becomes the ladies rr door open left, keeping its facing.
+ * Right-click on the ladies rr door left: it becomes the ladies rr door open left, keeping its
+ * facing.
  */
 public class LadiesRRDoorLeftOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {

@@ -6,7 +6,8 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 
 /**
- * Right-click on the mirrored diagonal door: it becomes the mirrored diagonal door opened, keeping its facing.
+ * Right-click on the mirrored diagonal door: it becomes the mirrored diagonal door opened, keeping
+ * its facing.
  */
 public class MirroredDiagonalDoorOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {

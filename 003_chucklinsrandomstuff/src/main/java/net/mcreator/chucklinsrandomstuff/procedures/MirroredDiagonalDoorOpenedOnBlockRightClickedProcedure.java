@@ -6,7 +6,8 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 
 /**
- * Right-click on the mirrored diagonal door opened: it becomes the mirrored diagonal door, keeping its facing.
+ * Right-click on the mirrored diagonal door opened: it becomes the mirrored diagonal door, keeping
+ * its facing.
  */
 public class MirroredDiagonalDoorOpenedOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {

@@ -6,7 +6,8 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 
 /**
- * Right-click on the movie door blue open left: it becomes the movie door blue left, keeping its facing.
+ * Right-click on the movie door blue open left: it becomes the movie door blue left, keeping its
+ * facing.
  */
 public class MovieDoorBlueOpenLeftOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {

@@ -6,7 +6,8 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 
 /**
- * Right-click on the movie kitchen door: it becomes the movie kitchen door open, keeping its facing.
+ * Right-click on the movie kitchen door: it becomes the movie kitchen door open, keeping its
+ * facing.
  */
 public class MovieKitchenDoorOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {

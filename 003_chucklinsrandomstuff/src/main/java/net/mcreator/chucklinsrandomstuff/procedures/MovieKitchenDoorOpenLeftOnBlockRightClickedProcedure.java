@@ -6,7 +6,8 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 
 /**
- * Right-click on the movie kitchen door open left: it becomes the movie kitchen door left, keeping its facing.
+ * Right-click on the movie kitchen door open left: it becomes the movie kitchen door left, keeping
+ * its facing.
  */
 public class MovieKitchenDoorOpenLeftOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {

@@ -6,7 +6,8 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 
 /**
- * Right-click on the unisex rr door left: it becomes the unisex rr door open left, keeping its facing.
+ * Right-click on the unisex rr door left: it becomes the unisex rr door open left, keeping its
+ * facing.
  */
 public class UnisexRRDoorLeftOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {

@@ -6,7 +6,8 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.model.GeoModel;
 
 /**
- * GeckoLib model for VendingMachineTileEntity. Its three paths match VendingMachineDisplayModel, so the placed block
+ * GeckoLib model for VendingMachineTileEntity. Its three paths match VendingMachineDisplayModel, so
+ * the placed block
  * and the item display look alike.
  */
 public class VendingMachineBlockModel extends GeoModel<VendingMachineTileEntity> {

@@ -6,7 +6,8 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.model.GeoModel;
 
 /**
- * Display-item twin of VendingMachineBlockModel, reading the same animation, geometry and texture files.
+ * Display-item twin of VendingMachineBlockModel, reading the same animation, geometry and texture
+ * files.
  * Change both together.
  */
 public class VendingMachineDisplayModel extends GeoModel<VendingMachineDisplayItem> {

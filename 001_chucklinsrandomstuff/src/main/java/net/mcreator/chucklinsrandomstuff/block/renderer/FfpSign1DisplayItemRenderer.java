@@ -9,7 +9,8 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 /**
- * Draws the FFP sign 1 display item's GeckoLib model with a translucent render type so that texture alpha
+ * Draws the FFP sign 1 display item's GeckoLib model with a translucent render type so that texture
+ * alpha
  * blends.
  */
 public class FfpSign1DisplayItemRenderer extends GeoItemRenderer<FfpSign1DisplayItem> {

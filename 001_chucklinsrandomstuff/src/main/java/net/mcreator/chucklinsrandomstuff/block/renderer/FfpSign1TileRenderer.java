@@ -9,7 +9,8 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.renderer.GeoBlockRenderer;
 
 /**
- * Draws the FFP sign 1 block entity's GeckoLib model with a translucent render type so that texture alpha
+ * Draws the FFP sign 1 block entity's GeckoLib model with a translucent render type so that texture
+ * alpha
  * blends.
  */
 public class FfpSign1TileRenderer extends GeoBlockRenderer<FfpSign1TileEntity> {

@@ -9,7 +9,8 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.renderer.GeoBlockRenderer;
 
 /**
- * Draws the HL vending machine block entity's GeckoLib model with a translucent render type so that texture alpha
+ * Draws the HL vending machine block entity's GeckoLib model with a translucent render type so that
+ * texture alpha
  * blends.
  */
 public class HLVendingMachineTileRenderer extends GeoBlockRenderer<HLVendingMachineTileEntity> {

@@ -9,7 +9,8 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 /**
- * Draws the prototype suit model display item's GeckoLib model with a translucent render type so that texture alpha
+ * Draws the prototype suit model display item's GeckoLib model with a translucent render type so
+ * that texture alpha
  * blends.
  */
 public class PrototypeSuitModelDisplayItemRenderer extends GeoItemRenderer<PrototypeSuitModelDisplayItem> {

@@ -9,7 +9,8 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.renderer.GeoBlockRenderer;
 
 /**
- * Draws the prototype suit model block entity's GeckoLib model with a translucent render type so that texture alpha
+ * Draws the prototype suit model block entity's GeckoLib model with a translucent render type so
+ * that texture alpha
  * blends.
  */
 public class PrototypeSuitModelTileRenderer extends GeoBlockRenderer<PrototypeSuitModelTileEntity> {

@@ -12,7 +12,8 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import software.bernie.geckolib.animatable.GeoItem;
 
 /**
- * The item form of the FFP sign 1: it places the block, and on the client it is drawn by FfpSign1DisplayItemRenderer.
+ * The item form of the FFP sign 1: it places the block, and on the client it is drawn by
+ * FfpSign1DisplayItemRenderer.
  */
 public class FfpSign1DisplayItem extends BlockItem implements GeoItem {
 	public FfpSign1DisplayItem(Block block, Item.Properties settings) {

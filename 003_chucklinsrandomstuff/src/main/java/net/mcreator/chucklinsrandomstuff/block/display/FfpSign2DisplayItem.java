@@ -12,7 +12,8 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import software.bernie.geckolib.animatable.GeoItem;
 
 /**
- * The item form of the FFP sign 2: it places the block, and on the client it is drawn by FfpSign2DisplayItemRenderer.
+ * The item form of the FFP sign 2: it places the block, and on the client it is drawn by
+ * FfpSign2DisplayItemRenderer.
  */
 public class FfpSign2DisplayItem extends BlockItem implements GeoItem {
 	public FfpSign2DisplayItem(Block block, Item.Properties settings) {

@@ -12,7 +12,8 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import software.bernie.geckolib.animatable.GeoItem;
 
 /**
- * The item form of the FFP sign 3: it places the block, and on the client it is drawn by FfpSign3DisplayItemRenderer.
+ * The item form of the FFP sign 3: it places the block, and on the client it is drawn by
+ * FfpSign3DisplayItemRenderer.
  */
 public class FfpSign3DisplayItem extends BlockItem implements GeoItem {
 	public FfpSign3DisplayItem(Block block, Item.Properties settings) {

@@ -12,7 +12,8 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import software.bernie.geckolib.animatable.GeoItem;
 
 /**
- * The item form of the FFP sign 4: it places the block, and on the client it is drawn by FfpSign4DisplayItemRenderer.
+ * The item form of the FFP sign 4: it places the block, and on the client it is drawn by
+ * FfpSign4DisplayItemRenderer.
  */
 public class FfpSign4DisplayItem extends BlockItem implements GeoItem {
 	public FfpSign4DisplayItem(Block block, Item.Properties settings) {

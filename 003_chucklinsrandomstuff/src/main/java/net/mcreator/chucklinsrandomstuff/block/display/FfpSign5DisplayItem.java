@@ -12,7 +12,8 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import software.bernie.geckolib.animatable.GeoItem;
 
 /**
- * The item form of the FFP sign 5: it places the block, and on the client it is drawn by FfpSign5DisplayItemRenderer.
+ * The item form of the FFP sign 5: it places the block, and on the client it is drawn by
+ * FfpSign5DisplayItemRenderer.
  */
 public class FfpSign5DisplayItem extends BlockItem implements GeoItem {
 	public FfpSign5DisplayItem(Block block, Item.Properties settings) {

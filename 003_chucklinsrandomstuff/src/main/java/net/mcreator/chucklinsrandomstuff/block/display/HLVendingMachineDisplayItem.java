@@ -12,7 +12,8 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import software.bernie.geckolib.animatable.GeoItem;
 
 /**
- * The item form of the HL vending machine: it places the block, and on the client it is drawn by HLVendingMachineDisplayItemRenderer.
+ * The item form of the HL vending machine: it places the block, and on the client it is drawn by
+ * HLVendingMachineDisplayItemRenderer.
  */
 public class HLVendingMachineDisplayItem extends BlockItem implements GeoItem {
 	public HLVendingMachineDisplayItem(Block block, Item.Properties settings) {

@@ -12,7 +12,8 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import software.bernie.geckolib.animatable.GeoItem;
 
 /**
- * The item form of the prototype suit model: it places the block, and on the client it is drawn by PrototypeSuitModelDisplayItemRenderer.
+ * The item form of the prototype suit model: it places the block, and on the client it is drawn by
+ * PrototypeSuitModelDisplayItemRenderer.
  */
 public class PrototypeSuitModelDisplayItem extends BlockItem implements GeoItem {
 	public PrototypeSuitModelDisplayItem(Block block, Item.Properties settings) {

@@ -12,7 +12,8 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import software.bernie.geckolib.animatable.GeoItem;
 
 /**
- * The item form of the double pumpkin: it places the block, and on the client it is drawn by PumpkinDoubleDisplayItemRenderer.
+ * The item form of the double pumpkin: it places the block, and on the client it is drawn by
+ * PumpkinDoubleDisplayItemRenderer.
  */
 public class PumpkinDoubleDisplayItem extends BlockItem implements GeoItem {
 	public PumpkinDoubleDisplayItem(Block block, Item.Properties settings) {

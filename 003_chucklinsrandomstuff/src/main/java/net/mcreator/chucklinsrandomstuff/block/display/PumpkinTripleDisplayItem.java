@@ -12,7 +12,8 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import software.bernie.geckolib.animatable.GeoItem;
 
 /**
- * The item form of the triple pumpkin: it places the block, and on the client it is drawn by PumpkinTripleDisplayItemRenderer.
+ * The item form of the triple pumpkin: it places the block, and on the client it is drawn by
+ * PumpkinTripleDisplayItemRenderer.
  */
 public class PumpkinTripleDisplayItem extends BlockItem implements GeoItem {
 	public PumpkinTripleDisplayItem(Block block, Item.Properties settings) {

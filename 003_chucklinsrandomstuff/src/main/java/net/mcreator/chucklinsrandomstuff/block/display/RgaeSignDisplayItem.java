@@ -12,7 +12,8 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import software.bernie.geckolib.animatable.GeoItem;
 
 /**
- * The item form of the rgae sign: it places the block, and on the client it is drawn by RgaeSignDisplayItemRenderer.
+ * The item form of the rgae sign: it places the block, and on the client it is drawn by
+ * RgaeSignDisplayItemRenderer.
  */
 public class RgaeSignDisplayItem extends BlockItem implements GeoItem {
 	public RgaeSignDisplayItem(Block block, Item.Properties settings) {

@@ -12,7 +12,8 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import software.bernie.geckolib.animatable.GeoItem;
 
 /**
- * The item form of the vending machine: it places the block, and on the client it is drawn by VendingMachineDisplayItemRenderer.
+ * The item form of the vending machine: it places the block, and on the client it is drawn by
+ * VendingMachineDisplayItemRenderer.
  */
 public class VendingMachineDisplayItem extends BlockItem implements GeoItem {
 	public VendingMachineDisplayItem(Block block, Item.Properties settings) {

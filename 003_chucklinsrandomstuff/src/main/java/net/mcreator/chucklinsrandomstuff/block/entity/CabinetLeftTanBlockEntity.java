@@ -17,7 +17,8 @@ import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Keeps the items of the cabinet left tan and opens the cabinet menu on them. The other block entities of its family extend it with their own type.
+ * Keeps the items of the cabinet left tan and opens the cabinet menu on them. The other block
+ * entities of its family extend it with their own type.
  */
 public class CabinetLeftTanBlockEntity extends RandomizableContainerBlockEntity {
 	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(9, ItemStack.f_41583_);

@@ -14,8 +14,10 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * The metal desk's menu: the slots of the container block at the position above the player's inventory and
- * hotbar. Shift-click moves a stack from one part to the other. The menus of the other container blocks
+ * The metal desk's menu: the slots of the container block at the position above the player's
+ * inventory and
+ * hotbar. Shift-click moves a stack from one part to the other. The menus of the other container
+ * blocks
  * extend it.
  */
 public class DeskGuiMenu extends DesktopMenu {

@@ -13,7 +13,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * The terminal's desktop. It holds no slots; it keeps the player and the block position that the server
+ * The terminal's desktop. It holds no slots; it keeps the player and the block position that the
+ * server
  * writes into the buffer, which its screen reads. The other menus of the mod extend it.
  */
 public class DesktopMenu extends AbstractContainerMenu {
