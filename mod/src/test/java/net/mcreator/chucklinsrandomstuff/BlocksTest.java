@@ -2,6 +2,7 @@ package net.mcreator.chucklinsrandomstuff;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,6 +57,7 @@ class BlocksTest {
 		assertEquals(Direction.NORTH, placed.m_60715_(Mirror.LEFT_RIGHT).m_61143_(BasicChairBlueBlock.FACING));
 		assertEquals(Direction.EAST, turned.m_60715_(Mirror.FRONT_BACK).m_61143_(BasicChairBlueBlock.FACING));
 		assertEquals(0, placed.m_60739_(level, POS));
+		assertTrue(placed.m_60631_(level, POS));
 	}
 
 	@Test

@@ -31,8 +31,4 @@ public class CompoundTag implements Tag {
 	public ListTag m_128437_(String key, int type) {
 		return values.get(key) instanceof ListTag list && (list.isEmpty() || (type == 10 && list.get(0) instanceof CompoundTag)) ? list : new ListTag();
 	}
-
-	public boolean m_128441_(String key) {
-		return values.containsKey(key);
-	}
 }

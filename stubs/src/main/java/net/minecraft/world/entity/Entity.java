@@ -40,10 +40,6 @@ public abstract class Entity {
 		return BlockPos.m_274561_(x, y, z);
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
 	}

@@ -43,10 +43,6 @@ public class CreativeModeTab {
 		return tabsBefore;
 	}
 
-	public boolean hasSearchBar() {
-		return hasSearchBar;
-	}
-
 	public void m_257497_(ItemDisplayParameters parameters) {
 		List<ItemStack> entries = new ArrayList<>();
 		displayItemsGenerator.m_257865_(parameters, (stack, visibility) -> {

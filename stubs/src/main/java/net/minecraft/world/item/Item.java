@@ -42,18 +42,6 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-	public Rarity rarity() {
-		return rarity;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
-	public boolean m_41472_() {
-		return foodProperties != null;
-	}
-
 	public FoodProperties m_41473_() {
 		return foodProperties;
 	}

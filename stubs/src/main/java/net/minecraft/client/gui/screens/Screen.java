@@ -33,10 +33,6 @@ public abstract class Screen {
 	protected void m_7856_() {
 	}
 
-	public List<Object> m_6702_() {
-		return children;
-	}
-
 	protected <T> T m_142416_(T widget) {
 		children.add(widget);
 		return widget;

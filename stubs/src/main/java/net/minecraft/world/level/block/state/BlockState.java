@@ -86,10 +86,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_.m_6378_(this, level, pos, direction);
 	}
 
-	public boolean m_60807_() {
-		return f_61112_.m_7278_(this);
-	}
-
 	public int m_60674_(Level level, BlockPos pos) {
 		return f_61112_.m_6782_(this, level, pos);
 	}

@@ -1,7 +1,6 @@
 // Host stand-in for Minecraft's StateDefinition: the properties of a block and its states.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -28,14 +27,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 
 	public S m_61090_() {
 		return any;
-	}
-
-	public Collection<Property<?>> m_61092_() {
-		return properties.values();
-	}
-
-	public Property<?> m_61081_(String name) {
-		return properties.get(name);
 	}
 
 	S state(Map<Property<?>, Comparable<?>> values) {
