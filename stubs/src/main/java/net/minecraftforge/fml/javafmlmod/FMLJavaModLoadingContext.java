@@ -1,14 +1,14 @@
 // Host stand-in for Forge's FMLJavaModLoadingContext: hands the mod being constructed its mod event bus.
 package net.minecraftforge.fml.javafmlmod;
 
-import net.neoforged.bus.api.IEventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
 	private static FMLJavaModLoadingContext current;
 	private final IEventBus modEventBus;
 
-	public FMLJavaModLoadingContext(IEventBus modEventBus) {
-		this.modEventBus = modEventBus;
+	public FMLJavaModLoadingContext(net.neoforged.bus.api.IEventBus modEventBus) {
+		this.modEventBus = modEventBus::addListener;
 		current = this;
 	}
 
