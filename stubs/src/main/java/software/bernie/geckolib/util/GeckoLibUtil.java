@@ -1,0 +1,11 @@
+// Host stand-in for GeckoLib's GeckoLibUtil: makes the instance cache that an animatable object keeps.
+package software.bernie.geckolib.util;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+
+public final class GeckoLibUtil {
+	public static AnimatableInstanceCache createInstanceCache(GeoAnimatable animatable) {
+		return new AnimatableInstanceCache();
+	}
+}
