@@ -44,6 +44,6 @@ public class FfpSign4DisplayItem extends BlockItem implements GeoItem {
 
 	@Override
 	public AnimatableInstanceCache getAnimatableInstanceCache() {
-		return cache;
+		return this.cache;
 	}
 }

@@ -39,7 +39,7 @@ public class PumpkinTripleDisplayItem extends BlockItem implements GeoItem {
 	}
 
 	@Override
-	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
 	}
 
 	@Override

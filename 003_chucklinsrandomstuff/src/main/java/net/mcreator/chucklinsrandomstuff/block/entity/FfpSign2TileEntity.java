@@ -21,7 +21,7 @@ public class FfpSign2TileEntity extends BlockEntity implements GeoBlockEntity {
 	}
 
 	@Override
-	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
 	}
 
 	@Override

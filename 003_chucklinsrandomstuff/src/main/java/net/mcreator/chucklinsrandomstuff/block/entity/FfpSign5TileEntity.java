@@ -15,12 +15,13 @@ import software.bernie.geckolib.util.GeckoLibUtil;
  */
 public class FfpSign5TileEntity extends BlockEntity implements GeoBlockEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
 	public FfpSign5TileEntity(BlockPos pos, BlockState state) {
 		super(ChucklinsRandomStuffModBlockEntities.FFP_SIGN_5.get(), pos, state);
 	}
 
 	@Override
-	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
 	}
 
 	@Override

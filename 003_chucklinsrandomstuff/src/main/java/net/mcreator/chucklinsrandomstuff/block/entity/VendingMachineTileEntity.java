@@ -15,6 +15,7 @@ import software.bernie.geckolib.util.GeckoLibUtil;
  */
 public class VendingMachineTileEntity extends BlockEntity implements GeoBlockEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
 	public VendingMachineTileEntity(BlockPos pos, BlockState state) {
 		super(ChucklinsRandomStuffModBlockEntities.VENDING_MACHINE.get(), pos, state);
 	}
